@@ -8,5 +8,5 @@ awk 'BEGIN { print "<resources>" }
   / static int / { n = $4; if (t == "style") gsub(/_/, ".", n); sub(/;/, "", $6)
     print "  <public type=\"" t "\" name=\"" n "\" id=\"" $6 "\"/>" }
   END { print "</resources>" }' src/main/java/cards/filled/app/R.java > target/ids/values/public.xml
-aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S target/ids -S src/main/res \
+aapt package -f -M src/main/AndroidManifest.xml -S target/ids -S src/main/res \
   -I "$1" -F target/resources.ap_
